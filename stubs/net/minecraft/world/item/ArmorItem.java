@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, Type type, Properties properties) { super(properties); }
+	public enum Type { CHESTPLATE }
+}
